@@ -24,13 +24,14 @@ public class childDeathsStats extends PApplet
     int s = second();
     int m = minute();
     background(255);
+    if(!song.isPlaying()) song.rewind();
     if(s % 4 == 0) {
       background(255, 50, 50);
       song.play();
       text("A child under 5 just died.", 15, 50);
     }
     
-    if(s % 48 == 0) {
+    if((m * 60 + s) % 48 == 0) {
       background(50, 255, 50);
       song.play();
       text("Someone was just raped.", 15, 50);

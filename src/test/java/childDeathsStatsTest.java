@@ -1,48 +1,35 @@
 import static org.junit.Assert.*;
+import java.util.*;
 import org.junit.*;
 
 public class childDeathsStatsTest
 {
-  static volatile int[] f;
-  static childDeathsStats a = new childDeathsStats() {
-    public void draw()
-    {
-      int s = second(), m = minute();
-      super.draw();
-      f = new int[] { s, m, get(1, 99) };
-    }
-  };
-  static { a.init(); }
+  static childDeathsStats a = new childDeathsStats();
+  static { a.init(); a.noLoop(); while(a.frameCount < 2) Thread.yield(); }
 
-  static int[] frame(int r)
+  static int at(int t)
   {
-    int[] x;
-    while((x = f) == null || x[0] % 4 != r) a.delay(9);
-    return x;
+    TimeZone.setDefault(new SimpleTimeZone(t * 1000 - (int)(System.currentTimeMillis() % 3600000), ""));
+    a.draw();
+    return a.get(1, 99);
   }
-
   @Test public void setup()
   {
-    frame(0);
     assertEquals(a.screen.width, a.width);
     assertEquals(48, a.g.textSize, 0);
   }
-
   @Test public void draw()
   {
-    for(int r = 0; r < 2; r++) {
-      int[] x = frame(r);
-      assertEquals(x[0] == 0 ? x[1] % 5 == 0 ? 0xff0000ff : 0xffff00ff : x[0] % 15 == 0 ? 0xffff00ff : x[0] == 48 ? 0xff32ff32 : x[0] % 4 == 0 ? 0xffff3232 : -1, x[2]);
-    }
+    assertArrayEquals(new int[] { 0xffff3232, -1, 0xff32ff32, 0xffff00ff, 0xff0000ff },
+      new int[] { at(4), at(1), at(96), at(60), at(300) });
   }
-
   @Test public void play()
   {
-    frame(0);
-    frame(1);
-    assertTrue(a.song.position() > 0);
+    at(4);
+    while(a.song.isPlaying()) a.delay(9);
+    at(8);
+    assertTrue(a.song.isPlaying() && a.song.position() < a.song.length());
   }
-
   @AfterClass public static void stop()
   {
     a.stop();
