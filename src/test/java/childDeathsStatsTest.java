@@ -4,19 +4,19 @@ import org.junit.*;
 
 public class childDeathsStatsTest
 {
-  static childDeathsStats a = new childDeathsStats();
-  static { a.init(); a.noLoop(); while(a.frameCount < 2) Thread.yield(); }
+  static childDeathsStats app = new childDeathsStats();
+  static { app.init(); app.noLoop(); while(app.frameCount < 2) Thread.yield(); }
 
   static int at(int t)
   {
     TimeZone.setDefault(new SimpleTimeZone(t * 1000 - (int)(System.currentTimeMillis() % 3600000), ""));
-    a.draw();
-    return a.get(1, 99);
+    app.draw();
+    return app.get(1, 99);
   }
   @Test public void setup()
   {
-    assertEquals(a.screen.width, a.width);
-    assertEquals(48, a.g.textSize, 0);
+    assertEquals(app.screen.width, app.width);
+    assertEquals(48, app.g.textSize, 0);
   }
   @Test public void draw()
   {
@@ -26,13 +26,13 @@ public class childDeathsStatsTest
   @Test public void play()
   {
     at(4);
-    while(a.song.isPlaying()) a.delay(9);
+    while(app.song.isPlaying()) app.delay(9);
     at(8);
-    assertTrue(a.song.isPlaying() && a.song.position() < a.song.length());
+    assertTrue(app.song.isPlaying() && app.song.position() < app.song.length());
   }
   @AfterClass public static void stop()
   {
-    a.stop();
-    assertTrue(a.finished);
+    app.stop();
+    assertTrue(app.finished);
   }
 }
